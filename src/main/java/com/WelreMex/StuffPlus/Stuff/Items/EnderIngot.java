@@ -1,0 +1,10 @@
+package com.WelreMex.StuffPlus.Stuff.Items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class EnderIngot extends Item{
+	
+}
