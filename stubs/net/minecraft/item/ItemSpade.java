@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10: a tool made of a tool material.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
