@@ -23,10 +23,6 @@ public class GameRegistry {
 		items.put(name, item);
 	}
 
-	public static void registerBlock(Block block, String name) {
-		registerBlock(block, ItemBlock.class, name);
-	}
-
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		try {
 			registerItem(itemClass.getConstructor(Block.class).newInstance(block), name);

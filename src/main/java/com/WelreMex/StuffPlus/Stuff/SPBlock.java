@@ -3,6 +3,7 @@ package com.WelreMex.StuffPlus.Stuff;
 import com.WelreMex.StuffPlus.Lib;
 import com.WelreMex.StuffPlus.Stuff.Blocks.BlazyBlock;
 import com.WelreMex.StuffPlus.Stuff.Blocks.EnderBlock;
+import com.WelreMex.StuffPlus.Stuff.Blocks.SPItemBlock;
 import com.WelreMex.StuffPlus.StuffPlus;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -38,7 +39,7 @@ public class SPBlock {
 	public static void BLockRegister(){
 		
 		//Block
-		GameRegistry.registerBlock(blazyBlock, blazyBlock.func_149739_a().substring(5));
-		GameRegistry.registerBlock(enderBlock, enderBlock.func_149739_a().substring(5));
+		GameRegistry.registerBlock(blazyBlock, SPItemBlock.class, blazyBlock.func_149739_a().substring(5));
+		GameRegistry.registerBlock(enderBlock, SPItemBlock.class, enderBlock.func_149739_a().substring(5));
 	}
 }
