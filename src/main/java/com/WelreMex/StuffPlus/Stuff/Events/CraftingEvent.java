@@ -35,7 +35,7 @@ public class CraftingEvent {
 			e.player.func_71064_a(Achievements.BlazyHelmet, 1);
 		else if(e.crafting.func_77973_b().equals(SPItem.blazyPlate))
 			e.player.func_71064_a(Achievements.BlazyChest, 1);
-		else if(e.crafting.func_77973_b().equals(SPItem.blazyHelmet))
+		else if(e.crafting.func_77973_b().equals(SPItem.blazyLeggings))
 			e.player.func_71064_a(Achievements.BlazyLeggings, 1);
 		else if(e.crafting.func_77973_b().equals(SPItem.blazyBoots))
 			e.player.func_71064_a(Achievements.BlazyBoots, 1);
@@ -65,7 +65,7 @@ public class CraftingEvent {
 			e.player.func_71064_a(Achievements.enderHelmet, 1);
 		else if(e.crafting.func_77973_b().equals(SPItem.enderPlate))
 			e.player.func_71064_a(Achievements.enderChest, 1);
-		else if(e.crafting.func_77973_b().equals(SPItem.enderHelmet))
+		else if(e.crafting.func_77973_b().equals(SPItem.enderLeggings))
 			e.player.func_71064_a(Achievements.enderLeggings, 1);
 		else if(e.crafting.func_77973_b().equals(SPItem.enderBoots))
 			e.player.func_71064_a(Achievements.enderBoots, 1);
