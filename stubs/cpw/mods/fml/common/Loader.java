@@ -4,9 +4,9 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 
 import java.io.InputStream;
-import java.lang.reflect.Method;
 
 import net.minecraft.util.StatCollector;
 
@@ -23,10 +23,10 @@ public class Loader {
 		if (lang != null)
 			StatCollector.load(lang);
 		Object instance = modClass.getDeclaredConstructor().newInstance();
+		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
+		lifecycle.register(instance);
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
-			for (Method method : modClass.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(instance, event);
+			lifecycle.post(event);
 		return instance;
 	}
 }

@@ -3,7 +3,6 @@ package com.WelreMex.StuffPlus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.WelreMex.StuffPlus.Stuff.Achievements;
 import com.WelreMex.StuffPlus.Stuff.SPBlock;
@@ -42,10 +41,8 @@ public class CraftingTest {
 	}
 
 	/** Crafts a grid as the game does: takes the stack, then posts the crafted event. */
-	private static ItemStack craft(EntityPlayer player, Item... grid) throws Exception {
-		ItemStack stack = GameRegistry.craft(grid);
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, stack));
-		return stack;
+	private static void craft(EntityPlayer player, Item... grid) throws Exception {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, GameRegistry.craft(grid)));
 	}
 
 	@Test
