@@ -13,7 +13,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 @Mod(modid = Lib.MODID, name = Lib.NAME, version = Lib.VERSION)
 public class StuffPlus 
@@ -61,7 +60,7 @@ public class StuffPlus
         {
             // The icon depends on SPItem.blazyIngot, which is only set once SPItem.FPItems has
             // run.
-            return new ItemStack(SPItem.blazyIngot).func_77973_b();
+            return SPItem.blazyIngot;
         }
     };
 

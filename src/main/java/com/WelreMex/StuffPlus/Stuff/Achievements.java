@@ -38,7 +38,7 @@ public class Achievements {
 	public static void AchievementInit()
 	{
 		// Each achievement names its parent, so a parent must be built before its children.
-		FirstTime = (new Achievement("achievement.firsttime", "FirstTime", 0, 0, SPItem.blazyIngot, (Achievement)null)).func_75966_h().func_75971_g();
+		FirstTime = (new Achievement("achievement.firsttime", "FirstTime", 0, 0, SPItem.blazyIngot, null)).func_75966_h().func_75971_g();
 		SecondTime = (new Achievement("achievement.secondtime", "SecondTime", 0, 1, SPItem.enderIngot, FirstTime)).func_75971_g();
 		
 		MakingFirstBlock = (new Achievement("achievement.MakingFirstBlock", "MakingFirstBlock", 1, 1, SPBlock.blazyBlock, SecondTime)).func_75971_g();
@@ -60,7 +60,7 @@ public class Achievements {
 		AnyEnderTool = (new Achievement("achievement.AnyEnderool", "AnyEnderTool", 5, -4, SPItem.enderSword, MakingSecondBlock)).func_75971_g();
 		
 		// Book has no parent, so it stands on its own apart from the ingot chain.
-		Book = (new Achievement("achievement.book", "Book", -4, -4, SPItem.Book, (Achievement)null)).func_75987_b().func_75971_g();
+		Book = (new Achievement("achievement.book", "Book", -4, -4, SPItem.Book, null)).func_75987_b().func_75971_g();
 		
 		// Only achievements listed in this array appear on the mod's page.
 		AchievementPage.registerAchievementPage(new AchievementPage("Stuff Plus", new Achievement[] 
